@@ -96,6 +96,7 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	if(firstParseBean.getErrorVec().size() >0)
 	{
 		messagesList.add("ΤΟ ΑΡΧΕΙΟ " + firstFile + " ΔΕΝ ΕΙΝΑΙ ΣΩΣΤΟ. ΕΛΕΓΞΤΕ ΤΟ ΜΕ ΤΟ ΠΡΟΓΡΑΜΜΑ ΕΛΕΓΧΟΥ, ΔΙΟΡΘΩΣΤΕ ΤΟ ΚΑΙ ΞΑΝΑΔΟΚΙΜΑΣΤΕ ΤΗΝ ΣΥΓΧΩΝΕΥΣΗ");
+		messagesBean.setMessagesList(messagesList);
 		messagesBean.setFirstErrorsVector(firstParseBean.getErrorVec());
 	}
 	

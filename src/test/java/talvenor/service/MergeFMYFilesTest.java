@@ -124,6 +124,17 @@ public class MergeFMYFilesTest
 	}
 
 	@Test
+	public void aBadFirstFileIsNamedInTheMessages() throws Exception
+	{
+		String first = write("bad.txt", withLineEnds(header("2025", "099999999"), totals(1, 1, 1, 1, 1, 1, 1, 1).replace("00001", "0000X")));
+		FmyMergeMessagesBean bean = new MergeFMYFiles(0).mergeFiles(first, secondFile("00000000300"), new File(folder.getRoot(), "merged.txt").getPath(), "1");
+
+		assertEquals(Arrays.asList("ΤΟ ΑΡΧΕΙΟ " + first + " ΔΕΝ ΕΙΝΑΙ ΣΩΣΤΟ. ΕΛΕΓΞΤΕ ΤΟ ΜΕ ΤΟ ΠΡΟΓΡΑΜΜΑ ΕΛΕΓΧΟΥ, ΔΙΟΡΘΩΣΤΕ ΤΟ ΚΑΙ ΞΑΝΑΔΟΚΙΜΑΣΤΕ ΤΗΝ ΣΥΓΧΩΝΕΥΣΗ"), bean.getMessagesList());
+		assertEquals(8, bean.getFirstErrorsVector().size());
+		assertNull(bean.getSecondErrorsVector());
+	}
+
+	@Test
 	public void theParserRefusesMalformedFiles() throws Exception
 	{
 		MergeFMYParser parser = new MergeFMYParser(0);
