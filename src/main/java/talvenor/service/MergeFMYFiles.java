@@ -87,10 +87,12 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	catch(IOException ioe)
 	{
 		ioe.printStackTrace();
+		throw ioe;
 	}
 	catch(Exception e)
 	{
 		e.printStackTrace();
+		throw e;
 	}
 	
 	if(firstParseBean.getErrorVec().size() >0)
@@ -144,8 +146,13 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	
 	// Reads go through the aux copies made by makeFmyMultipleLines, not the original paths,
 	// decoded as ISO-8859-7; "8859_7" is Java's name for that charset.
-	BufferedReader br1 = new BufferedReader(new InputStreamReader(new FileInputStream(firstFileAux),"8859_7"));
-	BufferedReader br2 = new BufferedReader(new InputStreamReader(new FileInputStream(secondFileAux),"8859_7"));
+	BufferedReader br1 = null;
+	BufferedReader br2 = null;
+	OutputStreamWriter out = null;
+	try
+	{
+	br1 = new BufferedReader(new InputStreamReader(new FileInputStream(firstFileAux),"8859_7"));
+	br2 = new BufferedReader(new InputStreamReader(new FileInputStream(secondFileAux),"8859_7"));
 	
 	String resultingFileHeader = "";
 	// The result starts with the first file's two header lines. The second file's two header lines
@@ -186,8 +193,7 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	// Totals line columns, half-open: akath 1–17, kef 17–33 and kath 33–49 are 16 wide; fanal
 	// 49–64, fpar 64–79 and contribution 79–94 are 15 wide; xart 94–108 is 14 wide; ogaXart
 	// 108–121 is 13 wide. Column 0 is the record type. A blank or non-numeric field throws
-	// NumberFormatException out of this method before the result file is created, and the aux
-	// copies stay on disk.
+	// NumberFormatException out of this method before the result file is created.
 	akathTOT = Long.parseLong(firstFileTotals.substring(1, 17).trim()) + Long.parseLong(secondFileTotals.substring(1, 17).trim());
 	// For example, 1500 + 2500 = 4000 is written as twelve zeros followed by "4000", 16 characters
 	// in all.
@@ -215,7 +221,7 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 
 	// Output is ISO-8859-7 with CRLF line ends. The stream is opened without append, so an
 	// existing resultingFile is truncated.
-	OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(resultingFile),"8859_7");
+	out = new OutputStreamWriter(new FileOutputStream(resultingFile),"8859_7");
 	out.write(resultingFileHeader + resultingFileTotals);
 	out.flush();
 
@@ -253,11 +259,15 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	// the appended rows.
 	appendNonDuplicateRowsToFile(firstFileAux, secondFileAux, resultingFile, firstDuplicatesSet, secondDuplicatesSet, firstFileLinesNo, secondFileLinesNo);
 	out.flush();
-	out.close();
-	br1.close();
-	br2.close();
+	}
+	finally
+	{
+	if(out != null) out.close();
+	if(br1 != null) br1.close();
+	if(br2 != null) br2.close();
 	new File(firstFileAux).delete();
 	new File(secondFileAux).delete();
+	}
 	messagesBean.setMessagesList(messagesList);
     return messagesBean;
 	}
@@ -268,7 +278,7 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
  * adds their eight amount fields and returns the second record with the sums written in, without a
  * line terminator.
  */
-private String mergeFmyLines(String firstFileAux, String secondFileAux, int firstFileLineNo, int secondFileLineNo)
+private String mergeFmyLines(String firstFileAux, String secondFileAux, int firstFileLineNo, int secondFileLineNo) throws IOException
 {
 	Utils utils = new Utils();
 	String resultString = "";
@@ -349,11 +359,14 @@ private String mergeFmyLines(String firstFileAux, String secondFileAux, int firs
 		// Apart from the summed amounts, every column of the merged record comes from the second
 		// file alone, including 0–56 and 135–148.
 		resultString = secondFileLine;
-		raf1.close();
-		raf2.close();
 		}catch(Exception e)
 		{
 			e.printStackTrace();
+			throw e;
+		}finally
+		{
+			if(raf1 != null) raf1.close();
+			if(raf2 != null) raf2.close();
 		}
 	return resultString;
 }
@@ -628,12 +641,12 @@ System.out.println("selectedType=" + selectedType);
 		this.eidapodMap.put("6", "4-Αναδρομικά αποδοχών που επιλέγονται να φορολογηθούν στο έτος που ανάγονται");
 		this.eidapodMap.put("05", "3-Αναδρομικά αποδοχών που επιλέγονται να φορολογηθούν στο έτος είσπραξης");
 		this.eidapodMap.put("06", "4-Αναδρομικά αποδοχών που επιλέγονται να φορολογηθούν στο έτος που ανάγονται");
-		this.eidapodMap.put("7", "7-Αναδρομικά αποδοχών που επιλέγονται να φορολογηθούν στο έτος που ανάγονται");
+		this.eidapodMap.put("7", "7-Αναδρομικά αποδοχών που επιλέγονται να φορολογηθούν στο έτος είσπραξης");
 		this.eidapodMap.put("07", "7-Αναδρομικά αποδοχών που επιλέγονται να φορολογηθούν στο έτος είσπραξης");
 		this.eidapodMap.put("8", "8-Μερίσματα (προ φόρου) μετόχων ΑΕ με ποσοστό συμμετοχής τουλάχιστον 3% ανεξάρτητα της λήψης αμοιβής λόγω συμμετοχής στο Δ.Σ.");
-		this.eidapodMap.put("08", "8-Μερίσματα (προ φόρου) μετόχων ΑΕ με ποσοστό συμμετοχής τουλάχιστον 3% ανεξάρτητα της λήψης αμοιβής λόγω συμμετοχής στο Δ.Σ.»");
+		this.eidapodMap.put("08", "8-Μερίσματα (προ φόρου) μετόχων ΑΕ με ποσοστό συμμετοχής τουλάχιστον 3% ανεξάρτητα της λήψης αμοιβής λόγω συμμετοχής στο Δ.Σ.");
 		this.eidapodMap.put("9", "9-Μερίσματα (προ φόρου) μετόχων ΑΕ με ποσοστό συμμετοχής τουλάχιστον 3% ανεξάρτητα της λήψης αμοιβής λόγω συμμετοχής στο Δ.Σ.");
-		this.eidapodMap.put("09", "9-Μερίσματα (προ φόρου) μετόχων ΑΕ με ποσοστό συμμετοχής τουλάχιστον 3% ανεξάρτητα της λήψης αμοιβής λόγω συμμετοχής στο Δ.Σ.»");
+		this.eidapodMap.put("09", "9-Μερίσματα (προ φόρου) μετόχων ΑΕ με ποσοστό συμμετοχής τουλάχιστον 3% ανεξάρτητα της λήψης αμοιβής λόγω συμμετοχής στο Δ.Σ.");
 		this.eidapodMap.put("10", "10-Τα ποσά του τεκμαρτού ενοικίου άρθρου 23 του ΚΦΕ.");
 		this.eidapodMap.put("11", "11-Πρόσθετες αποδοχές");
 		eidiApodCodes = new String[this.eidapodMap.size() - 6];
