@@ -138,9 +138,9 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	}
 	
 	Set setAfmEidapodFirst = firstParseBean.getSetAfmEidapod();
-	Set setAfmeidApodSecond = secondParseBean.getSetAfmEidapod();
-	HashMap mapAfmeidapodFirst = firstParseBean.getMapAfmEidapod();
-	HashMap mapAfmeidapodSecond = secondParseBean.getMapAfmEidapod();
+	Set setAfmEidapodSecond = secondParseBean.getSetAfmEidapod();
+	HashMap mapAfmEidapodFirst = firstParseBean.getMapAfmEidapod();
+	HashMap mapAfmEidapodSecond = secondParseBean.getMapAfmEidapod();
 	long firstFileLinesNo = firstParseBean.getFileLinesNumber();
 	long secondFileLinesNo = secondParseBean.getFileLinesNumber();
 	
@@ -227,7 +227,7 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 
 	// Only keys found in both files produce a merged record. The record numbers they use are
 	// collected so the append step can skip them.
-	Iterator it = setAfmeidApodSecond.iterator();
+	Iterator it = setAfmEidapodSecond.iterator();
 	String keySecond = "";
 	String mergerString = "";
 	long mergeCounter = 0;
@@ -236,11 +236,11 @@ public FmyMergeMessagesBean mergeFiles(String firstFile, String secondFile, Stri
 	while(it.hasNext())
 	{
 		keySecond = (String)it.next();
-			if(mapAfmeidapodFirst.containsKey(keySecond))
+			if(mapAfmEidapodFirst.containsKey(keySecond))
 			{
 				mergeCounter ++;
-				int valueSecond = Integer.parseInt((String)mapAfmeidapodSecond.get(keySecond));
-				int valueFirst = Integer.parseInt((String)mapAfmeidapodFirst.get(keySecond));
+				int valueSecond = Integer.parseInt((String)mapAfmEidapodSecond.get(keySecond));
+				int valueFirst = Integer.parseInt((String)mapAfmEidapodFirst.get(keySecond));
 				// These sets hold "" + int here and are probed with "" + long in
 				// appendNonDuplicateRowsToFile. Both give the same plain decimal digits, so the
 				// key form must stay the same on both sides or duplicates will be copied again.
@@ -339,7 +339,7 @@ private String mergeFmyLines(String firstFileAux, String secondFileAux, int firs
 		String kathVAL = makeZeros(11 - ("" + kathVAL_B).length()) + "" + kathVAL_B;
 		String fparVAL = makeZeros(10 - ("" + fparVAL_B).length()) + "" + fparVAL_B;
 		String fanalVAL = makeZeros(10 - ("" + fanalVAL_B).length()) + "" + fanalVAL_B;
-        String fcontributionVAL = makeZeros(10 - ("" + contributionVAL_B).length()) + "" + contributionVAL_B;
+        String contributionVAL = makeZeros(10 - ("" + contributionVAL_B).length()) + "" + contributionVAL_B;
 		String xartVAL = makeZeros(9 - ("" + xartVAL_B).length()) + "" + xartVAL_B;
 		String ogaXartVAL = makeZeros(8 - ("" + ogaXartVAL_B).length()) + "" + ogaXartVAL_B;
 		  
@@ -352,7 +352,7 @@ private String mergeFmyLines(String firstFileAux, String secondFileAux, int firs
 		  if(kathVAL_B != 0) secondFileLine = secondFileLine.substring(0, 77) + kathVAL + secondFileLine.substring(88, 148);
 		  if(fparVAL_B != 0) secondFileLine = secondFileLine.substring(0, 98) + fparVAL + secondFileLine.substring(108, 148);
 		  if(fanalVAL_B != 0) secondFileLine = secondFileLine.substring(0, 88) + fanalVAL + secondFileLine.substring(98, 148);
-		  if(contributionVAL_B != 0) secondFileLine = secondFileLine.substring(0, 108) + fcontributionVAL + secondFileLine.substring(118, 148);
+		  if(contributionVAL_B != 0) secondFileLine = secondFileLine.substring(0, 108) + contributionVAL + secondFileLine.substring(118, 148);
 		  if(xartVAL_B != 0) secondFileLine = secondFileLine.substring(0, 118) + xartVAL + secondFileLine.substring(127, 148);
 		  if(ogaXartVAL_B != 0) secondFileLine = secondFileLine.substring(0, 127) + ogaXartVAL + secondFileLine.substring(135, 148);
 		
@@ -447,14 +447,14 @@ protected String makeZeros(int zeronum)
 /**
  * Same as makeZeros but with spaces; here it pads the totals record out to 148 characters.
  */
-protected String makeSpaces(int zeronum)
+protected String makeSpaces(int spacenum)
 {
-	String zeros="";
-	for(int i = 1; i <= zeronum; i++)
+	String spaces="";
+	for(int i = 1; i <= spacenum; i++)
 	{
-		zeros += " ";
+		spaces += " ";
 	}
-	return zeros;
+	return spaces;
 }
 
 private void jbInit()throws Exception
