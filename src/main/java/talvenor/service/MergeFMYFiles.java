@@ -401,7 +401,7 @@ protected void appendNonDuplicateRowsToFile(String firstFileAux, String secondFi
 					fileLine = utils.convCharset8859_1to928(fileLine);
 					if(fileLine != null && fileLine.startsWith("3"))//writes only the 3 lines which are not duplicate
 					{
-						out.write((fileLine + "\r\n"));
+						out.write(fileLine + "\r\n");
 					}
 					}
 				}
@@ -417,7 +417,7 @@ protected void appendNonDuplicateRowsToFile(String firstFileAux, String secondFi
                     raf.seek((i - 1) * 150);
 						fileLine = raf.readLine();
 						fileLine = utils.convCharset8859_1to928(fileLine);
-						if(fileLine.startsWith("3"))out.write((fileLine + "\r\n"));
+						if(fileLine.startsWith("3"))out.write(fileLine + "\r\n");
 						}
 					}
 				out.close();
@@ -469,11 +469,10 @@ private void jbInit()throws Exception
  */
 public void setEidapodox(int typeOfFile)
 {
-	int selectedType = typeOfFile;
-System.out.println("selectedType=" + selectedType);
+System.out.println("selectedType=" + typeOfFile);
 	String[] eidiApodCodes;
 
-	switch (selectedType)
+	switch (typeOfFile)
 	{
 	case 0:
 		this.eidapodMap.clear();
