@@ -313,7 +313,7 @@ private String mergeFmyLines(String firstFileAux, String secondFileAux, int firs
 		long xartVAL_A = Long.parseLong(firstFileLine.substring(118, 127).trim());
 		long ogaXartVAL_A = Long.parseLong(firstFileLine.substring(127, 135).trim());
 		String hmerString = firstFileLine.substring(135, 139).trim();
-		String eidosApodString = firstFileLine.substring(139, 148).trim();
+		String eidosApodString = firstFileLine.substring(139, Utils.RECORD_LENGTH).trim();
 
 		long akathVAL_B = Long.parseLong(secondFileLine.substring(56, 67).trim());
 		long kefVAL_B = Long.parseLong(secondFileLine.substring(67, 77).trim());
@@ -347,14 +347,14 @@ private String mergeFmyLines(String firstFileAux, String secondFileAux, int firs
 		  // padded value exactly fills its field. A wider value shifts the tail, and the later
 		  // splices then cut at shifted columns. A sum of zero leaves the second line's own text
 		  // for that field unchanged. Anything after column 148 is dropped.
-		  if(akathVAL_B != 0)secondFileLine = secondFileLine.substring(0, 56) + akathVAL + secondFileLine.substring(67, 148);
-		  if(kefVAL_B != 0) secondFileLine = secondFileLine.substring(0, 67) + kefVAL + secondFileLine.substring(77, 148);
-		  if(kathVAL_B != 0) secondFileLine = secondFileLine.substring(0, 77) + kathVAL + secondFileLine.substring(88, 148);
-		  if(fparVAL_B != 0) secondFileLine = secondFileLine.substring(0, 98) + fparVAL + secondFileLine.substring(108, 148);
-		  if(fanalVAL_B != 0) secondFileLine = secondFileLine.substring(0, 88) + fanalVAL + secondFileLine.substring(98, 148);
-		  if(contributionVAL_B != 0) secondFileLine = secondFileLine.substring(0, 108) + contributionVAL + secondFileLine.substring(118, 148);
-		  if(xartVAL_B != 0) secondFileLine = secondFileLine.substring(0, 118) + xartVAL + secondFileLine.substring(127, 148);
-		  if(ogaXartVAL_B != 0) secondFileLine = secondFileLine.substring(0, 127) + ogaXartVAL + secondFileLine.substring(135, 148);
+		  if(akathVAL_B != 0)secondFileLine = secondFileLine.substring(0, 56) + akathVAL + secondFileLine.substring(67, Utils.RECORD_LENGTH);
+		  if(kefVAL_B != 0) secondFileLine = secondFileLine.substring(0, 67) + kefVAL + secondFileLine.substring(77, Utils.RECORD_LENGTH);
+		  if(kathVAL_B != 0) secondFileLine = secondFileLine.substring(0, 77) + kathVAL + secondFileLine.substring(88, Utils.RECORD_LENGTH);
+		  if(fparVAL_B != 0) secondFileLine = secondFileLine.substring(0, 98) + fparVAL + secondFileLine.substring(108, Utils.RECORD_LENGTH);
+		  if(fanalVAL_B != 0) secondFileLine = secondFileLine.substring(0, 88) + fanalVAL + secondFileLine.substring(98, Utils.RECORD_LENGTH);
+		  if(contributionVAL_B != 0) secondFileLine = secondFileLine.substring(0, 108) + contributionVAL + secondFileLine.substring(118, Utils.RECORD_LENGTH);
+		  if(xartVAL_B != 0) secondFileLine = secondFileLine.substring(0, 118) + xartVAL + secondFileLine.substring(127, Utils.RECORD_LENGTH);
+		  if(ogaXartVAL_B != 0) secondFileLine = secondFileLine.substring(0, 127) + ogaXartVAL + secondFileLine.substring(135, Utils.RECORD_LENGTH);
 		
 		// Apart from the summed amounts, every column of the merged record comes from the second
 		// file alone, including 0–56 and 135–148.

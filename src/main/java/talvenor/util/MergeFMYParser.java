@@ -67,7 +67,7 @@ public class MergeFMYParser
 			String record = records.get(number - 1);
 			checkRecord(record, number, "3", BENEFICIARY_AMOUNTS, errors);
 			checkAfm(record, number, errors);
-			String code = record.substring(139, 148).trim();
+			String code = record.substring(139, Utils.RECORD_LENGTH).trim();
 			if(code.length() == 0)
 			{
 				errors.add("ΕΓΓΡΑΦΗ " + number + ": ΛΕΙΠΕΙ Ο ΚΩΔΙΚΟΣ ΕΙΔΟΥΣ ΑΠΟΔΟΧΩΝ");
